@@ -1,0 +1,13 @@
+package theme.ideadesigns.VintageUi.qremote;
+
+/*
+ * The class is used to access resources of VintageUi package!
+ */
+public final class R {
+	public static final class attr {
+	}
+
+	public static final class drawable {
+		public static final int app_icon = 0x7f020000;
+	}
+}
