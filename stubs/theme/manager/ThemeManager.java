@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,10 +30,9 @@ import org.xmlpull.v1.XmlPullParser;
 public class ThemeManager {
     /** The parts: the numbered folders, in their order. */
     public static List<String> parts() throws IOException {
-        try (Stream<java.nio.file.Path> folders = Files.list(Paths.get(""))) {
-            return folders.map(folder -> folder.getFileName().toString())
-                    .filter(name -> name.matches("\\d{3}_.+") && Files.isDirectory(Paths.get(name)))
-                    .sorted().collect(Collectors.toList());
+        try (Stream<Path> folders = Files.list(Paths.get(""))) {
+            return folders.filter(Files::isDirectory).map(folder -> folder.getFileName().toString())
+                    .filter(name -> name.matches("\\d{3}_.+")).sorted().collect(Collectors.toList());
         }
     }
 
